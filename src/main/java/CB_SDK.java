@@ -21,18 +21,16 @@ class CB_SDK
 	
 	/**
 	 * Setup runs later on the UI thread, so this returns before the session has started and before
-	 * cb is assigned.
+	 * onCreate.
 	 */
 	public void CB_startSession() 
 	{		
+		cb = Chartboost.sharedChartboost();
 		LoaderActivity.m_Activity.runOnUiThread(new Runnable() 
 		{
 		    public void run() 
 		    {		    	
-		    	cb = Chartboost.sharedChartboost();
-
-		    	cb.onCreate(LoaderActivity.m_Activity, "YOUR_CHARTBOOST_APP_ID",
-		    			"YOUR_CHARTBOOST_APP_SIGNATURE", null);
+		    	cb.onCreate(LoaderActivity.m_Activity, appID, appSignature, null);
 		 
 		    	Log.d("CharBust", "onCreate(this, appId, appSignature, null);");
 		    	
@@ -45,18 +43,16 @@ class CB_SDK
 	
 	public void CB_showMoreApps()
 	{
-
-
+		cb.showMoreApps();
 	}
 
 	public void CB_cacheMoreApps()
 	{
-
-
+		cb.cacheMoreApps();
 	}
 
 	/**
-	 * Needs CB_startSession to have run on the UI thread first, because cb stays null until then.
+	 * Needs CB_startSession to have been called first, because cb stays null until then.
 	 */
 	public void CB_cacheInterstitial() 
 	{
@@ -65,8 +61,7 @@ class CB_SDK
 	}
 	public void CB_cacheInterstitial_p(String location)
 	{
-
-
+		cb.cacheInterstitial(location);
 	}
 
 	public void CB_showInterstitial()
@@ -78,21 +73,18 @@ class CB_SDK
 	
 	public void CB_showInterstitial_p(String location) 
 	{
-
-		
+		cb.showInterstitial(location);
 	}
 	
 	public boolean CB_hasCachedInterstitial()
 	{
-		return false;	
-		
+		return cb.hasCachedInterstitial();
 	}
 
 	
 	public boolean CB_hasCachedInterstitial_p(String location) 
 	{
-		return false;
-		
+		return cb.hasCachedInterstitial(location);
 	}
 	
    	
