@@ -21,7 +21,7 @@ class CB_SDK
 	
 	/**
 	 * Setup runs later on the UI thread, so this returns before the session has started and before
-	 * onCreate.
+	 * onCreate runs.
 	 */
 	public void CB_startSession() 
 	{		
